@@ -1,0 +1,59 @@
+package net.mcreator.thewandmod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.thewandmod.ElementsThewandmod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsThewandmod.ModElement.Tag
+public class ItemUniversiumShovel extends ElementsThewandmod.ModElement {
+	@GameRegistry.ObjectHolder("thewandmod:universiumshovel")
+	public static final Item block = null;
+	public ItemUniversiumShovel(ElementsThewandmod instance) {
+		super(instance, 62);
+	}
+
+	@Override
+	public void initElements() {
+		// The material has harvest level 1, 4096 uses, efficiency 10, attack damage 4 and
+		// enchantability 14.
+		elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("UNIVERSIUMSHOVEL", 1, (int) 4096.0f, (float) 10f, (float) (float) 4f, 14))
+		{
+		{
+			// The instance initializer runs after the parent constructor, so -3 replaces whatever
+			// that constructor set.
+			this.field_185065_c = -3f;
+		}
+
+		@Override
+		public Set<String> getToolClasses(ItemStack stack) {
+			// Only the key set is returned, so the level stored with "spade" is never read here.
+			HashMap ret = new HashMap();
+			ret.put("spade", 1);
+			return ret.keySet();
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public boolean func_77636_d(ItemStack itemstack) {
+			return true;
+		} } .func_77655_b("universiumshovel").setRegistryName("universiumshovel").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("thewandmod:universiumshovel", "inventory"));
+	}
+}
