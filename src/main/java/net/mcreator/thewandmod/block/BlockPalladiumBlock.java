@@ -1,0 +1,47 @@
+package net.mcreator.thewandmod.block;
+
+import net.mcreator.thewandmod.ElementsThewandmod;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsThewandmod.ModElement.Tag
+public class BlockPalladiumBlock extends ElementsThewandmod.ModElement {
+	@GameRegistry.ObjectHolder("thewandmod:palladiumblock")
+	public static final Block block = null;
+
+	public BlockPalladiumBlock(ElementsThewandmod instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("palladiumblock"));
+		// Items are registered after blocks, so the holder above is already filled here.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName("palladiumblock"));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("thewandmod:palladiumblock", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			func_149663_c("palladiumblock");
+			func_149711_c(5F);
+			setHarvestLevel("pickaxe", 1);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+	}
+}

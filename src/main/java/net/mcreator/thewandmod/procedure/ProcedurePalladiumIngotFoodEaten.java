@@ -1,0 +1,29 @@
+package net.mcreator.thewandmod.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.thewandmod.ElementsThewandmod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsThewandmod.ModElement.Tag
+public class ProcedurePalladiumIngotFoodEaten extends ElementsThewandmod.ModElement {
+	public ProcedurePalladiumIngotFoodEaten(ElementsThewandmod instance) {
+		super(instance, 3);
+	}
+
+	/**
+	 * Regeneration I for 100 ticks (5 s) on the player who ate the ingot.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure PalladiumIngotFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 100, (int) 0));
+	}
+}

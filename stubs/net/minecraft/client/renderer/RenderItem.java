@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2, written for this mod: not the real class, only the members that the mod calls.
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+}

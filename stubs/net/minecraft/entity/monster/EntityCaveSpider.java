@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2, written for this mod: not the real class, only the members that the mod calls.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityCaveSpider extends EntitySpider {
+	public EntityCaveSpider(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2, written for this mod: not the real class, only the members that the mod calls.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntitySquid extends EntityLivingBase {
+	public EntitySquid(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2, written for this mod: not the real class, only the members that the mod calls.
+package net.minecraft.item;
+
+public class ItemSpade extends ItemTool {
+	public ItemSpade(Item.ToolMaterial material) {
+		super(1.5F, -3.0F, material);
+	}
+}
