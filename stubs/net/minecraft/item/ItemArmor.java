@@ -41,9 +41,5 @@ public class ItemArmor extends Item {
 			this.field_185020_j = sound;
 			this.field_189417_k = toughness;
 		}
-
-		public int func_78045_a() {
-			return field_78055_h;
-		}
 	}
 }
