@@ -48,11 +48,11 @@ class ToolsAndFoodTest extends ModTestBase {
 	void eachToolReportsItsClassMaterialAttackSpeedAndGlint() {
 		// item, tool class, uses, efficiency, damage, enchantability, attack speed (hoes have none), glint
 		Object[][] tools = {
-				{ItemPalladiumShovel.block, "spade", 320, 5f, -1.5f, 8, -3f, false},
+				{ItemPalladiumShovel.block, "shovel", 320, 5f, -1.5f, 8, -3f, false},
 				{ItemPalladiumPickaxe.block, "pickaxe", 320, 5f, -1f, 8, -2.8f, false},
 				{ItemPalladiumHoe.block, "hoe", 192, 4f, 1.5f, 8, null, false},
-				{ItemNetheriteShovel.block, "spade", 320, 5f, 1f, 12, -3f, false},
-				{ItemUniversiumShovel.block, "spade", 4096, 10f, 4f, 14, -3f, true},
+				{ItemNetheriteShovel.block, "shovel", 320, 5f, 1f, 12, -3f, false},
+				{ItemUniversiumShovel.block, "shovel", 4096, 10f, 4f, 14, -3f, true},
 				{ItemUniversiumPickaxe.block, "pickaxe", 4096, 10f, 4f, 14, -2.8f, true},
 				{ItemUniversiumHoe.block, "hoe", 4096, 4f, 4f, 14, null, true}};
 		for (Object[] tool : tools) {

@@ -45,7 +45,7 @@ public class ItemNetheriteShovel extends ElementsThewandmod.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 

@@ -38,7 +38,7 @@ public class ItemPalladiumShovel extends ElementsThewandmod.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("palladiumshovel").setRegistryName("palladiumshovel")).func_77637_a(CreativeTabs.field_78040_i));

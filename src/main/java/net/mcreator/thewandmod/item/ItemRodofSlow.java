@@ -125,8 +125,8 @@ public class ItemRodofSlow extends ElementsThewandmod.ModElement {
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation((("block.anvil.land")))),
 					SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
-			// Creative shots take no ammo, and their projectile can only be picked up in creative.
-			if (entity.field_71075_bZ.field_75098_d) {
+			// Creative and Infinity shots take no ammo, and their projectile can only be picked up in creative.
+			if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 				entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 			} else {
 				// Ammo with durability loses one point per shot and shrinks by one only when that

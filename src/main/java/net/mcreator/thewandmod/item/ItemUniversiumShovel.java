@@ -38,9 +38,9 @@ public class ItemUniversiumShovel extends ElementsThewandmod.ModElement {
 
 		@Override
 		public Set<String> getToolClasses(ItemStack stack) {
-			// Only the key set is returned, so the level stored with "spade" is never read here.
+			// Only the key set is returned, so the level stored with "shovel" is never read here.
 			HashMap ret = new HashMap();
-			ret.put("spade", 1);
+			ret.put("shovel", 1);
 			return ret.keySet();
 		}
 

@@ -154,10 +154,10 @@ public class ItemWandOfFire extends ElementsThewandmod.ModElement {
 									.func_82594_a(new ResourceLocation("entity.blaze.shoot")),
 							SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
 
-					// Ammo handling follows the same capabilities flag first, and in that case
-					// nothing is taken from the inventory. A damageable ammo stack loses
-					// durability, and any other ammo has one matching item removed.
-					if (entity.field_71075_bZ.field_75098_d) {
+					// With the capabilities flag or Infinity nothing is taken from the inventory.
+					// Otherwise a damageable ammo stack loses durability, and any other ammo has
+					// one matching item removed.
+					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else if ((new ItemStack(Blocks.field_150388_bm, (int) (1))).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);

@@ -140,9 +140,9 @@ public class ItemWandofHealing extends ElementsThewandmod.ModElement {
 									.func_82594_a(new ResourceLocation("block.snow.break")),
 							SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
 
-					// Nothing is consumed when the capabilities flag is set. Otherwise a
-					// damageable ammo stack is worn by one, or one matching item is removed.
-					if (entity.field_71075_bZ.field_75098_d) {
+					// Nothing is consumed when the capabilities flag is set or the wand has Infinity.
+					// Otherwise a damageable ammo stack is worn by one, or one matching item is removed.
+					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else if ((new ItemStack(ItemLifeFruit.block, (int) (1))).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
