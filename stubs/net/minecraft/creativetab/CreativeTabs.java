@@ -2,14 +2,9 @@
 package net.minecraft.creativetab;
 
 public class CreativeTabs {
-	public static final CreativeTabs field_78030_b = new CreativeTabs("buildingBlocks");
-	public static final CreativeTabs field_78039_h = new CreativeTabs("food");
-	public static final CreativeTabs field_78040_i = new CreativeTabs("tools");
-	public static final CreativeTabs field_78037_j = new CreativeTabs("combat");
-	public static final CreativeTabs field_78035_l = new CreativeTabs("misc");
-	private final String field_78034_o;
-
-	public CreativeTabs(String label) {
-		this.field_78034_o = label;
-	}
+	public static final CreativeTabs field_78030_b = new CreativeTabs();
+	public static final CreativeTabs field_78039_h = new CreativeTabs();
+	public static final CreativeTabs field_78040_i = new CreativeTabs();
+	public static final CreativeTabs field_78037_j = new CreativeTabs();
+	public static final CreativeTabs field_78035_l = new CreativeTabs();
 }

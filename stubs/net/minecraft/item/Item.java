@@ -100,14 +100,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public static class ToolMaterial {
-		private final int field_78001_f;
 		private final int field_78002_g;
 		private final float field_78010_h;
 		private final float field_78011_i;
 		private final int field_78008_j;
 
 		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-			this.field_78001_f = harvestLevel;
 			this.field_78002_g = maxUses;
 			this.field_78010_h = efficiency;
 			this.field_78011_i = damage;

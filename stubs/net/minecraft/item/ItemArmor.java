@@ -10,10 +10,8 @@ public class ItemArmor extends Item {
 	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;
 	public final float field_189415_e;
-	private final ItemArmor.ArmorMaterial field_77878_bZ;
 
 	public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
-		this.field_77878_bZ = material;
 		this.field_77881_a = slot;
 		this.field_77879_b = material.field_78049_g[slot.ordinal()];
 		this.field_189415_e = material.field_189417_k;
@@ -21,24 +19,14 @@ public class ItemArmor extends Item {
 		func_77656_e(field_77882_bY[slot.ordinal()] * material.field_78048_f);
 	}
 
-	public ItemArmor.ArmorMaterial func_82812_d() {
-		return field_77878_bZ;
-	}
-
 	public static class ArmorMaterial {
-		private final String field_179243_f;
 		private final int field_78048_f;
 		private final int[] field_78049_g;
-		private final int field_78055_h;
-		private final SoundEvent field_185020_j;
 		private final float field_189417_k;
 
 		public ArmorMaterial(String texture, int durability, int[] reductionAmounts, int enchantability, SoundEvent sound, float toughness) {
-			this.field_179243_f = texture;
 			this.field_78048_f = durability;
 			this.field_78049_g = reductionAmounts;
-			this.field_78055_h = enchantability;
-			this.field_185020_j = sound;
 			this.field_189417_k = toughness;
 		}
 	}

@@ -8,12 +8,10 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
 	public final int field_77853_b;
 	public final float field_77854_c;
-	private final boolean field_77856_bY;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
 		this.field_77853_b = amount;
 		this.field_77854_c = saturation;
-		this.field_77856_bY = isWolfFood;
 	}
 
 	/** A player who finishes eating gets the food, then the item's own effect, and one item is used up. */

@@ -8,11 +8,9 @@ import net.minecraft.item.Item;
 /** Draws an entity as the flat sprite of an item. */
 public class RenderSnowball<T extends Entity> extends Render<T> {
 	public final Item field_177084_a;
-	private final RenderItem field_177083_e;
 
 	public RenderSnowball(RenderManager renderManager, Item item, RenderItem renderItem) {
 		super(renderManager);
 		this.field_177084_a = item;
-		this.field_177083_e = renderItem;
 	}
 }

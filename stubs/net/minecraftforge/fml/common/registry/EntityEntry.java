@@ -6,19 +6,11 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	private final Class<? extends Entity> cls;
-	private final String name;
 	public final int id;
-	public final int trackingRange;
-	public final int updateFrequency;
-	public final boolean sendVelocityUpdates;
 
-	EntityEntry(Class<? extends Entity> cls, String name, int id, int trackingRange, int updateFrequency, boolean sendVelocityUpdates) {
+	EntityEntry(Class<? extends Entity> cls, int id) {
 		this.cls = cls;
-		this.name = name;
 		this.id = id;
-		this.trackingRange = trackingRange;
-		this.updateFrequency = updateFrequency;
-		this.sendVelocityUpdates = sendVelocityUpdates;
 	}
 
 	public Class<? extends Entity> getEntityClass() {

@@ -8,10 +8,6 @@ public final class EntityEntryBuilder<E extends Entity> {
 	private Class<? extends E> entity;
 	private ResourceLocation id;
 	private int network;
-	private String name;
-	private int trackingRange;
-	private int updateFrequency;
-	private boolean sendVelocityUpdates;
 
 	public static <E extends Entity> EntityEntryBuilder<E> create() {
 		return new EntityEntryBuilder<>();
@@ -29,18 +25,14 @@ public final class EntityEntryBuilder<E extends Entity> {
 	}
 
 	public EntityEntryBuilder<E> name(String name) {
-		this.name = name;
 		return this;
 	}
 
 	public EntityEntryBuilder<E> tracker(int range, int updateFrequency, boolean sendVelocityUpdates) {
-		this.trackingRange = range;
-		this.updateFrequency = updateFrequency;
-		this.sendVelocityUpdates = sendVelocityUpdates;
 		return this;
 	}
 
 	public EntityEntry build() {
-		return new EntityEntry(entity, name, network, trackingRange, updateFrequency, sendVelocityUpdates).setRegistryName(id.toString());
+		return new EntityEntry(entity, network).setRegistryName(id.toString());
 	}
 }
