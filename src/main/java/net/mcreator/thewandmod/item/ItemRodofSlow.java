@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -193,10 +192,6 @@ public class ItemRodofSlow extends ElementsThewandmod.ModElement {
 			// The projectile should not stay visible as a stuck arrow
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-				World world = this.field_70170_p;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureRodofSlowBulletHitsLivingEntity.executeProcedure($_dependencies);
@@ -209,11 +204,6 @@ public class ItemRodofSlow extends ElementsThewandmod.ModElement {
 			// is set, so it never stays where it landed.
 			super.func_70071_h_();
 			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-				World world = this.field_70170_p;
-				Entity entity = this.field_70250_c;
 				if (this.field_70254_i) {
 					this.field_70170_p.func_72900_e(this);
 				}

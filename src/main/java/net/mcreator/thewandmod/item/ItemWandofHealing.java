@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -208,10 +207,6 @@ public class ItemWandofHealing extends ElementsThewandmod.ModElement {
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
 
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 
@@ -223,10 +218,6 @@ public class ItemWandofHealing extends ElementsThewandmod.ModElement {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() + -1);
 
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 
@@ -237,11 +228,6 @@ public class ItemWandofHealing extends ElementsThewandmod.ModElement {
 		public void func_70071_h_() {
 			super.func_70071_h_();
 
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// remove the projectile once it is stuck in the ground
 			if ((field_70254_i)) {
 				this.field_70170_p.func_72900_e(this);

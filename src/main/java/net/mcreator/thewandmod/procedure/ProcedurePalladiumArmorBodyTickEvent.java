@@ -24,7 +24,6 @@ public class ProcedurePalladiumArmorBodyTickEvent extends ElementsThewandmod.Mod
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double Delay = 0;
 		// Needs all three pieces plus health below 10. A non-living entity reads as -1 and passes
 		// the health test, but then cannot receive the effect.
 		if (((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)

@@ -176,10 +176,7 @@ public class ProcedureWandofChaosBulletHitsBlock extends ElementsThewandmod.ModE
 						} else if (Random4 <= 0.5) {
 							// Non-players are left unchanged by this leaf.
 							if (entity instanceof EntityPlayer) {
-								{
-									int _setval = (int) 0;
-									((EntityPlayer) entity).func_71024_bL().func_75114_a(_setval);
-								}
+								((EntityPlayer) entity).func_71024_bL().func_75114_a(0);
 							}
 						}
 					} else {
