@@ -41,7 +41,7 @@ public class ItemAerolightArmor extends ElementsThewandmod.ModElement {
 		// Durability factor 15; protection boots, legs, chest, helmet: 2, 5, 6, 2; enchantability 20,
 		// toughness 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AEROLIGHTARMOR", "thewandmod:aerolightarmor", 15, new int[]{2, 5, 6, 2}, 20,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("aerolightarmorhelmet").setRegistryName("aerolightarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
 		// The chest piece runs the set's procedure with the player on every tick it is worn.

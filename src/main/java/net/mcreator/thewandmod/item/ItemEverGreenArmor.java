@@ -41,7 +41,7 @@ public class ItemEverGreenArmor extends ElementsThewandmod.ModElement {
 		// Durability factor 25; protection boots, legs, chest, helmet: 2, 5, 7, 3; enchantability 12,
 		// toughness 1.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EVERGREENARMOR", "thewandmod:evergreenarmor", 25, new int[]{2, 5, 7, 3}, 12,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("evergreenarmorhelmet").setRegistryName("evergreenarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
 		// The chest piece runs the set's procedure with the player on every tick it is worn.

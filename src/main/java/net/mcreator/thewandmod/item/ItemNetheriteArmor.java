@@ -41,7 +41,7 @@ public class ItemNetheriteArmor extends ElementsThewandmod.ModElement {
 		// Durability factor 37; protection boots, legs, chest, helmet: 3, 6, 8, 3; enchantability 15,
 		// toughness 3.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NETHERITEARMOR", "thewandmod:netheritearmor", 37, new int[]{3, 6, 8, 3}, 15,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("netheritearmorhelmet").setRegistryName("netheritearmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
 		// The chest piece runs the set's procedure with the player on every tick it is worn.

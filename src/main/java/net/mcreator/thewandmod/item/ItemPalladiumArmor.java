@@ -47,7 +47,7 @@ public class ItemPalladiumArmor extends ElementsThewandmod.ModElement {
 		// runs boots, legs, chest, helmet, so boots give 1, legs 4, chest 5 and helmet 2
 		// protection. Enchantability 5, toughness 1.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PALLADIUMARMOR", "thewandmod:alladium_ayer_1", 16,
-				new int[]{1, 4, 5, 2}, 5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
+				new int[]{1, 4, 5, 2}, 5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("palladiumarmorhelmet").setRegistryName("palladiumarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
 		// Only the chest piece has behaviour while worn. onArmorTick runs the procedure on every

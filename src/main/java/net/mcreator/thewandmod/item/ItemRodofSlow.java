@@ -72,7 +72,7 @@ public class ItemRodofSlow extends ElementsThewandmod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only. The projectile is drawn as a flat sprite of the ammo block's item.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(Blocks.field_150425_aM, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(Blocks.field_150425_aM, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -94,8 +94,8 @@ public class ItemRodofSlow extends ElementsThewandmod.ModElement {
 			int slotID = -1;
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-				if (stack != null && stack.func_77973_b() == new ItemStack(Blocks.field_150425_aM, (int) (1)).func_77973_b()
-						&& stack.func_77960_j() == new ItemStack(Blocks.field_150425_aM, (int) (1)).func_77960_j()) {
+				if (stack != null && stack.func_77973_b() == new ItemStack(Blocks.field_150425_aM, 1).func_77973_b()
+						&& stack.func_77960_j() == new ItemStack(Blocks.field_150425_aM, 1).func_77960_j()) {
 					slotID = i;
 					break;
 				}
@@ -121,8 +121,8 @@ public class ItemRodofSlow extends ElementsThewandmod.ModElement {
 			int z = (int) entity.field_70161_v;
 			// Pitch is 1 / (r * 0.5 + 1) + 0.25 with r in [0, 1). That gives a range of about 0.92
 			// to 1.25.
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a
-							.func_82594_a(new ResourceLocation((("block.anvil.land")))),
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
+							.func_82594_a(new ResourceLocation("block.anvil.land")),
 					SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 			// Creative and Infinity shots take no ammo, and their projectile can only be picked up in creative.
 			if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
@@ -130,14 +130,14 @@ public class ItemRodofSlow extends ElementsThewandmod.ModElement {
 			} else {
 				// Ammo with durability loses one point per shot and shrinks by one only when that
 				// wears it out. Other ammo loses one item from the inventory.
-				if ((new ItemStack(Blocks.field_150425_aM, (int) (1))).func_77984_f()) {
+				if (new ItemStack(Blocks.field_150425_aM, 1).func_77984_f()) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					if (stack.func_96631_a(1, field_77697_d, entity)) {
 						stack.func_190918_g(1);
 						stack.func_77964_b(0);
 					}
 				} else {
-					entity.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150425_aM, (int) (1)).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150425_aM, 1).func_77973_b(), -1, 1, null);
 				}
 			}
 			if (!world.field_72995_K) {

@@ -28,7 +28,7 @@ public class ItemUniversiumHoe extends ElementsThewandmod.ModElement {
 	public void initElements() {
 		// The material has harvest level 1, 4096 uses, efficiency 4, attack damage 4 and
 		// enchantability 14.
-		elements.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("UNIVERSIUMHOE", 1, (int) 4096.0f, (float) (float) (float) 4f, (float) (float) (float) (float) 4f, 14))
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("UNIVERSIUMHOE", 1, 4096, 4f, 4f, 14))
 		{
 		@Override
 		public Set<String> getToolClasses(ItemStack stack) {

@@ -28,7 +28,7 @@ public class ItemUniversiumPickaxe extends ElementsThewandmod.ModElement {
 	public void initElements() {
 		// The material has harvest level 3, 4096 uses, efficiency 10, attack damage 4 and
 		// enchantability 14.
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("UNIVERSIUMPICKAXE", 3, (int) 4096.0f, (float) 10f, (float) (float) 4f, 14))
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("UNIVERSIUMPICKAXE", 3, 4096, 10f, 4f, 14))
 		{
 		{
 			// The instance initializer runs after the parent constructor, so this value replaces

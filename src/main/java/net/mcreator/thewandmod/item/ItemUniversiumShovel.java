@@ -28,7 +28,7 @@ public class ItemUniversiumShovel extends ElementsThewandmod.ModElement {
 	public void initElements() {
 		// The material has harvest level 1, 4096 uses, efficiency 10, attack damage 4 and
 		// enchantability 14.
-		elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("UNIVERSIUMSHOVEL", 1, (int) 4096.0f, (float) 10f, (float) (float) 4f, 14))
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("UNIVERSIUMSHOVEL", 1, 4096, 10f, 4f, 14))
 		{
 		{
 			// The instance initializer runs after the parent constructor, so -3 replaces whatever

@@ -85,19 +85,19 @@ public class ItemWandOfFire extends ElementsThewandmod.ModElement {
 		// The projectile is drawn as a flat item sprite, the way snowballs are, using the item
 		// taken from the stack.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(Items.field_151059_bz, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(Items.field_151059_bz, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 
 	}
 
 	public static class RangedItem extends Item {
 		public RangedItem() {
-			func_77656_e((int) (128));
+			func_77656_e(128);
 
 			func_77664_n();
 			func_77655_b("wandoffire");
 
 			setRegistryName("wandoffire");
-			field_77777_bU = (int) (1);
+			field_77777_bU = 1;
 
 			func_77637_a(CreativeTabs.field_78037_j);
 		}
@@ -119,8 +119,8 @@ public class ItemWandOfFire extends ElementsThewandmod.ModElement {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// Ammo is matched by item and metadata against a fresh one-item stack, so the
 					// count is ignored. The first matching slot wins.
-					if (stack != null && stack.func_77973_b() == (new ItemStack(Blocks.field_150388_bm, (int) (1))).func_77973_b()
-							&& stack.func_77960_j() == (new ItemStack(Blocks.field_150388_bm, (int) (1))).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(Blocks.field_150388_bm, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(Blocks.field_150388_bm, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -138,7 +138,7 @@ public class ItemWandOfFire extends ElementsThewandmod.ModElement {
 							power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 2);
+					entityarrow.func_70239_b(2);
 					entityarrow.func_70240_a(1);
 					entityarrow.func_70015_d(100);
 
@@ -148,24 +148,24 @@ public class ItemWandOfFire extends ElementsThewandmod.ModElement {
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					world.func_184148_a(null, x, y, z,
+							net.minecraft.util.SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.blaze.shoot")),
-							SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 
 					// With the capabilities flag or Infinity nothing is taken from the inventory.
 					// Otherwise a damageable ammo stack loses durability, and any other ammo has
 					// one matching item removed.
 					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if ((new ItemStack(Blocks.field_150388_bm, (int) (1))).func_77984_f()) {
+					} else if (new ItemStack(Blocks.field_150388_bm, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a((new ItemStack(Blocks.field_150388_bm, (int) (1))).func_77973_b(), -1, (int) (1), null);
+						entity.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150388_bm, 1).func_77973_b(), -1, 1, null);
 					}
 
 					if (!world.field_72995_K)

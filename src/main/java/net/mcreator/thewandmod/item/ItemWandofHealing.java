@@ -77,19 +77,19 @@ public class ItemWandofHealing extends ElementsThewandmod.ModElement {
 		// Renders the projectile as a flat sprite of the item from BlockPalladiumBlock.block. That
 		// field must already be filled when the renderer is created.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(BlockPalladiumBlock.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(BlockPalladiumBlock.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 
 	}
 
 	public static class RangedItem extends Item {
 		public RangedItem() {
-			func_77656_e((int) (512));
+			func_77656_e(512);
 
 			func_77664_n();
 			func_77655_b("wandofhealing");
 
 			setRegistryName("wandofhealing");
-			field_77777_bU = (int) (1);
+			field_77777_bU = 1;
 
 			func_77637_a(CreativeTabs.field_78037_j);
 		}
@@ -108,8 +108,8 @@ public class ItemWandofHealing extends ElementsThewandmod.ModElement {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// Ammo is ItemLifeFruit.block, matched by item and metadata. Stack size is
 					// ignored, and the first matching slot is used.
-					if (stack != null && stack.func_77973_b() == (new ItemStack(ItemLifeFruit.block, (int) (1))).func_77973_b()
-							&& stack.func_77960_j() == (new ItemStack(ItemLifeFruit.block, (int) (1))).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemLifeFruit.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(ItemLifeFruit.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -127,30 +127,30 @@ public class ItemWandofHealing extends ElementsThewandmod.ModElement {
 							power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 0);
+					entityarrow.func_70239_b(0);
 					entityarrow.func_70240_a(2);
 
 					itemstack.func_77972_a(1, entity);
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					world.func_184148_a(null, x, y, z,
+							net.minecraft.util.SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("block.snow.break")),
-							SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 
 					// Nothing is consumed when the capabilities flag is set or the wand has Infinity.
 					// Otherwise a damageable ammo stack is worn by one, or one matching item is removed.
 					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if ((new ItemStack(ItemLifeFruit.block, (int) (1))).func_77984_f()) {
+					} else if (new ItemStack(ItemLifeFruit.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a((new ItemStack(ItemLifeFruit.block, (int) (1))).func_77973_b(), -1, (int) (1), null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemLifeFruit.block, 1).func_77973_b(), -1, 1, null);
 					}
 
 					if (!world.field_72995_K)

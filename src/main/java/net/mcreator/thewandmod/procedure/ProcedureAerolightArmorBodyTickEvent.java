@@ -28,17 +28,17 @@ public class ProcedureAerolightArmorBodyTickEvent extends ElementsThewandmod.Mod
 		// Slots 3, 1 and 0 must hold this set's helmet, legs and boots; slot 2 is not read. Items
 		// are compared by identity, so count and damage do not matter.
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemAerolightArmor.helmet, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(ItemAerolightArmor.helmet, 1).func_77973_b()
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemAerolightArmor.legs,
-						(int) (1)).func_77973_b()
+						1).func_77973_b()
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemAerolightArmor.boots,
-						(int) (1)).func_77973_b())) {
+						1).func_77973_b())) {
 			// Durations are in ticks: 20 ticks is one second at amplifier 0, so both effects lapse
 			// about a second after the armour comes off unless renewed.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 20, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 20, 0));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 20, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 20, 0));
 		}
 	}
 }

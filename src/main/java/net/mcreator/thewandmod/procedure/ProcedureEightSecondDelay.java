@@ -28,6 +28,6 @@ public class ProcedureEightSecondDelay extends ElementsThewandmod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 160);
+			((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 160);
 	}
 }

@@ -27,11 +27,11 @@ public class ProcedureEverGreenArmorBodyTickEvent extends ElementsThewandmod.Mod
 		// Needs this set's helmet, legs and boots in slots 3, 1 and 0, and field_180152_w not
 		// already active.
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemEverGreenArmor.helmet, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(ItemEverGreenArmor.helmet, 1).func_77973_b()
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemEverGreenArmor.legs,
-						(int) (1)).func_77973_b()
+						1).func_77973_b()
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemEverGreenArmor.boots,
-						(int) (1)).func_77973_b())
+						1).func_77973_b())
 				&& !(new Object() {
 					// Non-living entities always report the effect as absent.
 					boolean check() {
@@ -48,7 +48,7 @@ public class ProcedureEverGreenArmorBodyTickEvent extends ElementsThewandmod.Mod
 			// Granted only when absent, so the 1200-tick (60 s) effect at amplifier 2 (level III)
 			// runs out before it is given again, instead of restarting every call.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 1200, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 1200, 2));
 		}
 	}
 }

@@ -26,15 +26,15 @@ public class ProcedureNetheriteArmorBodyTickEvent extends ElementsThewandmod.Mod
 		// The set counts as worn only when slots 3, 1 and 0 hold this set's helmet, legs and boots
 		// by item; slot 2 is never checked.
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemNetheriteArmor.helmet, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(ItemNetheriteArmor.helmet, 1).func_77973_b()
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemNetheriteArmor.legs,
-						(int) (1)).func_77973_b()
+						1).func_77973_b()
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemNetheriteArmor.boots,
-						(int) (1)).func_77973_b())) {
+						1).func_77973_b())) {
 			// Renewed on every call that passes: 100 ticks is five seconds at amplifier 1 (level
 			// II), so it lingers briefly after the armour is removed.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 100, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 100, 1));
 		}
 	}
 }

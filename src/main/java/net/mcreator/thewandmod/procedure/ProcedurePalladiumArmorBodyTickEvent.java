@@ -27,11 +27,11 @@ public class ProcedurePalladiumArmorBodyTickEvent extends ElementsThewandmod.Mod
 		// Needs all three pieces plus health below 10. A non-living entity reads as -1 and passes
 		// the health test, but then cannot receive the effect.
 		if (((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemPalladiumArmor.helmet, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(ItemPalladiumArmor.helmet, 1).func_77973_b()
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemPalladiumArmor.legs,
-						(int) (1)).func_77973_b()
+						1).func_77973_b()
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemPalladiumArmor.boots,
-						(int) (1)).func_77973_b())
+						1).func_77973_b())
 				&& ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 10)
 				&& !(new Object() {
 					// True when field_76428_l is already active, which keeps a running effect from
@@ -50,7 +50,7 @@ public class ProcedurePalladiumArmorBodyTickEvent extends ElementsThewandmod.Mod
 			// 200 ticks (10 s) at amplifier 1 (level II), granted only while health stays under 10
 			// and only after the previous one has ended.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 200, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 200, 1));
 		}
 	}
 }

@@ -26,19 +26,19 @@ public class ProcedureUniversiumArmorBodyTickEvent extends ElementsThewandmod.Mo
 		Entity entity = (Entity) dependencies.get("entity");
 		// Slots 3, 1 and 0 must hold this set's helmet, legs and boots; slot 2 is not compared.
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemUniversiumArmor.helmet, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(ItemUniversiumArmor.helmet, 1).func_77973_b()
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemUniversiumArmor.legs,
-						(int) (1)).func_77973_b()
+						1).func_77973_b()
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemUniversiumArmor.boots,
-						(int) (1)).func_77973_b())) {
+						1).func_77973_b())) {
 			// These three are renewed on every passing call, each for 200 ticks (10 s) at
 			// amplifier 0 (level I).
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 200, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 200, 0));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 200, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 200, 0));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 200, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 200, 0));
 			// field_180152_w gates the next two effects: both are granted only while it is absent,
 			// so they arrive once per 1200-tick (60 s) cycle rather than every call.
 			if (!(new Object() {
@@ -54,11 +54,11 @@ public class ProcedureUniversiumArmorBodyTickEvent extends ElementsThewandmod.Mo
 				}
 			}.check())) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 1200, (int) 4));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 1200, 4));
 				// 50 ticks (2.5 s) at amplifier 4 (level V), given together with field_180152_w,
 				// so it only runs at the start of each cycle.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 50, (int) 4));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 50, 4));
 			}
 		}
 	}

@@ -3,7 +3,6 @@ package net.mcreator.thewandmod.procedure;
 import java.util.HashMap;
 
 import net.mcreator.thewandmod.ElementsThewandmod;
-import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.Entity;
@@ -27,7 +26,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
@@ -94,10 +92,10 @@ public class ProcedureWandofChaosBulletHitsBlock extends ElementsThewandmod.ModE
 						if (!world.field_72995_K) {
 							// One orb worth 50 experience points, at the block corner given by x,
 							// y, z.
-							world.func_72838_d(new EntityXPOrb(world, (double) x, (double) y, (double) z, (int) 50));
+							world.func_72838_d(new EntityXPOrb(world, x, y, z, 50));
 						}
 					} else if (Random4 <= 0.5) {
-						entity.func_70634_a((double) x, (double) y, (double) z);
+						entity.func_70634_a(x, y, z);
 					}
 				} else {
 					if (Random3 <= 0.5) {
@@ -112,17 +110,17 @@ public class ProcedureWandofChaosBulletHitsBlock extends ElementsThewandmod.ModE
 									IBlockState iblockstate = world.func_180495_p(spawnTo);
 									world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 									template.func_186260_a(world, spawnTo,
-											new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null)
-													.func_186225_a((Block) null).func_186226_b(false).func_186222_a(false));
+											new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
+													.func_186225_a(null).func_186226_b(false).func_186222_a(false));
 								}
 							}
 							if (!world.field_72995_K) {
-								world.func_72876_a((Entity) null, (double) x, (double) y, (double) z, (float) 4, true);
+								world.func_72876_a(null, x, y, z, 4, true);
 							}
 						} else if (Random4 <= 0.5) {
 							// This leaf and the four calls at line 116 skip the field_72995_K
 							// check that most leaves use.
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150353_l.func_176223_P(), 3);
+							world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150353_l.func_176223_P(), 3);
 						}
 					}
 				}
@@ -130,13 +128,13 @@ public class ProcedureWandofChaosBulletHitsBlock extends ElementsThewandmod.ModE
 				if (Random2 <= 0.5) {
 					if (Random3 > 0.5) {
 						if (Random4 > 0.5) {
-							world.func_72942_c(new EntityLightningBolt(world, (double) x, (double) y, (double) z, false));
-							world.func_72942_c(new EntityLightningBolt(world, (double) x, (double) y, (double) z, false));
-							world.func_72942_c(new EntityLightningBolt(world, (double) x, (double) y, (double) z, false));
-							world.func_72942_c(new EntityLightningBolt(world, (double) x, (double) y, (double) z, false));
+							world.func_72942_c(new EntityLightningBolt(world, x, y, z, false));
+							world.func_72942_c(new EntityLightningBolt(world, x, y, z, false));
+							world.func_72942_c(new EntityLightningBolt(world, x, y, z, false));
+							world.func_72942_c(new EntityLightningBolt(world, x, y, z, false));
 						} else if (Random4 <= 0.5) {
 							if (!world.field_72995_K) {
-								world.func_72876_a((Entity) null, (double) x, (double) y, (double) z, (float) 5, true);
+								world.func_72876_a(null, x, y, z, 5, true);
 							}
 						}
 					} else {
@@ -146,16 +144,16 @@ public class ProcedureWandofChaosBulletHitsBlock extends ElementsThewandmod.ModE
 								// next one.
 								if (entity instanceof EntityPlayer) {
 									{
-										ItemStack _setstack = new ItemStack(Items.field_151021_T, (int) (1));
-										_setstack.func_190920_e((int) (16));
+										ItemStack _setstack = new ItemStack(Items.field_151021_T, 1);
+										_setstack.func_190920_e(16);
 										ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 									}
 								}
 							} else if (Random4 <= 0.5) {
 								if (entity instanceof EntityPlayer) {
 									{
-										ItemStack _setstack = new ItemStack(Blocks.field_150482_ag, (int) (1));
-										_setstack.func_190920_e((int) (4));
+										ItemStack _setstack = new ItemStack(Blocks.field_150482_ag, 1);
+										_setstack.func_190920_e(4);
 										ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 									}
 								}
@@ -172,7 +170,7 @@ public class ProcedureWandofChaosBulletHitsBlock extends ElementsThewandmod.ModE
 					if (Random3 > 0.5) {
 						if (Random4 > 0.5) {
 							// Runs for any entity type, with no EntityLivingBase check.
-							entity.func_70097_a(DamageSource.field_76377_j, (float) 10);
+							entity.func_70097_a(DamageSource.field_76377_j, 10);
 						} else if (Random4 <= 0.5) {
 							// Non-players are left unchanged by this leaf.
 							if (entity instanceof EntityPlayer) {
@@ -189,47 +187,47 @@ public class ProcedureWandofChaosBulletHitsBlock extends ElementsThewandmod.ModE
 									// 0.25 gives 90.
 									Entity entityToSpawn = new EntityBoat(world);
 									if (entityToSpawn != null) {
-										entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+										entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 										world.func_72838_d(entityToSpawn);
 									}
 								}
 								if (!world.field_72995_K) {
 									Entity entityToSpawn = new EntityZombie(world);
 									if (entityToSpawn != null) {
-										entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+										entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 										world.func_72838_d(entityToSpawn);
 									}
 								}
 								if (!world.field_72995_K) {
 									Entity entityToSpawn = new EntitySquid(world);
 									if (entityToSpawn != null) {
-										entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+										entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 										world.func_72838_d(entityToSpawn);
 									}
 								}
 								if (!world.field_72995_K) {
 									Entity entityToSpawn = new EntitySquid(world);
 									if (entityToSpawn != null) {
-										entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+										entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 										world.func_72838_d(entityToSpawn);
 									}
 								}
 								if (!world.field_72995_K) {
 									Entity entityToSpawn = new EntityZombie(world);
 									if (entityToSpawn != null) {
-										entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+										entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 										world.func_72838_d(entityToSpawn);
 									}
 								}
 								if (!world.field_72995_K) {
 									Entity entityToSpawn = new EntitySquid(world);
 									if (entityToSpawn != null) {
-										entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+										entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 										world.func_72838_d(entityToSpawn);
 									}
 								}
 							} else if (Random4 <= 0.5) {
-								entity.func_70015_d((int) 15);
+								entity.func_70015_d(15);
 							}
 						}
 					}
@@ -240,17 +238,17 @@ public class ProcedureWandofChaosBulletHitsBlock extends ElementsThewandmod.ModE
 								// Both effects last 200 ticks (10 seconds at 20 ticks per second)
 								// at amplifier 1, which is the second level.
 								if (entity instanceof EntityLivingBase)
-									((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) (200), (int) (1)));
+									((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 200, 1));
 								if (entity instanceof EntityLivingBase)
-									((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) (200), (int) (1)));
+									((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 200, 1));
 							} else if (Random4 <= 0.5) {
 								if (entity instanceof EntityLivingBase)
 									((EntityLivingBase) entity).func_70674_bp();
 								// Lasts 100 ticks (5 seconds). Amplifier 80 is level 81.
 								if (entity instanceof EntityLivingBase)
-									((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) (100), (int) (80)));
+									((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 100, 80));
 								if (entity instanceof EntityLivingBase)
-									((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) (100), (int) (1)));
+									((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 100, 1));
 							}
 						} else {
 							if (Random3 <= 0.5) {
@@ -306,42 +304,42 @@ public class ProcedureWandofChaosBulletHitsBlock extends ElementsThewandmod.ModE
 										// order, each with its own random angle.
 										Entity entityToSpawn = new EntitySpider(world);
 										if (entityToSpawn != null) {
-											entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+											entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 											world.func_72838_d(entityToSpawn);
 										}
 									}
 									if (!world.field_72995_K) {
 										Entity entityToSpawn = new EntityCaveSpider(world);
 										if (entityToSpawn != null) {
-											entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+											entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 											world.func_72838_d(entityToSpawn);
 										}
 									}
 									if (!world.field_72995_K) {
 										Entity entityToSpawn = new EntitySpider(world);
 										if (entityToSpawn != null) {
-											entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+											entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 											world.func_72838_d(entityToSpawn);
 										}
 									}
 									if (!world.field_72995_K) {
 										Entity entityToSpawn = new EntityCaveSpider(world);
 										if (entityToSpawn != null) {
-											entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+											entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 											world.func_72838_d(entityToSpawn);
 										}
 									}
 									if (!world.field_72995_K) {
 										Entity entityToSpawn = new EntitySpider(world);
 										if (entityToSpawn != null) {
-											entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+											entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 											world.func_72838_d(entityToSpawn);
 										}
 									}
 									if (!world.field_72995_K) {
 										Entity entityToSpawn = new EntityCaveSpider(world);
 										if (entityToSpawn != null) {
-											entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+											entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 											world.func_72838_d(entityToSpawn);
 										}
 									}

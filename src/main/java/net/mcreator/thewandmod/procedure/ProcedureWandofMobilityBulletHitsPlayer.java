@@ -26,8 +26,8 @@ public class ProcedureWandofMobilityBulletHitsPlayer extends ElementsThewandmod.
 		// Both effects last 1200 ticks (60 seconds) at amplifier 1. Entities that are not
 		// EntityLivingBase get neither.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (1200), (int) (1)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1200, 1));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) (1200), (int) (1)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1200, 1));
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeEverGreenIngotCrafting extends ElementsThewandmod.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ore block yields one ingot; the last argument is the experience per smelt,
 		// zero here, so the furnace grants none.
-		GameRegistry.addSmelting(new ItemStack(BlockEverGreenOre.block, (int) (1)), new ItemStack(ItemEverGreenIngot.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockEverGreenOre.block, 1), new ItemStack(ItemEverGreenIngot.block, 1), 0F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeMithrilIngotCrafting extends ElementsThewandmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Each ore block smelts into exactly one ingot and awards 1 experience per smelt, unlike
 		// the ever-green ore, which gives none.
-		GameRegistry.addSmelting(new ItemStack(BlockMithrilOre.block, (int) (1)), new ItemStack(ItemMithrilIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockMithrilOre.block, 1), new ItemStack(ItemMithrilIngot.block, 1), 1F);
 	}
 }
