@@ -48,15 +48,15 @@ public class ItemUniversiumArmor extends ElementsThewandmod.ModElement {
 		// Durability factor 38 gives 418 for the helmet, 608 for the chest, 570 for the legs and
 		// 494 for the boots. Protection is ordered boots, legs, chest, helmet: 3, 6, 7, 4.
 		// Enchantability is 9 and toughness 2.5.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("UNIVERSIUMARMOR", "thewandmod:niversium_ayer_1", 38, new int[]{3, 6, 7, 4}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("UNIVERSIUMARMOR", "thewandmod:niversium_ayer_1", 38, new int[]{3, 6, 7, 4}, 9,
 				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				2.5f);
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("universiumarmorhelmet").setRegistryName("universiumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		// Runs the body tick procedure on every armor tick while this piece is worn. The other
 		// three pieces do nothing per tick.
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -66,9 +66,9 @@ public class ItemUniversiumArmor extends ElementsThewandmod.ModElement {
 				}
 			}
 		}.func_77655_b("universiumarmorbody").setRegistryName("universiumarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("universiumarmorlegs").setRegistryName("universiumarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("universiumarmorboots").setRegistryName("universiumarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

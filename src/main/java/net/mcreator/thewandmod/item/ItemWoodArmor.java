@@ -41,15 +41,15 @@ public class ItemWoodArmor extends ElementsThewandmod.ModElement {
 		// One material is shared by all four pieces. Reduction values are indexed by slot: boots
 		// 1, legs 1, chest 2, helmet 1, for 5 points in a full set. With factor 10 and vanilla
 		// base durability, that gives boots 130, legs 150, chest 160 and helmet 110.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WOODARMOR", "thewandmod:ood_ayer_1", 10, new int[] { 1, 1, 2, 1 }, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WOODARMOR", "thewandmod:ood_ayer_1", 10, new int[] { 1, 1, 2, 1 }, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("woodarmorhelmet").setRegistryName("woodarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("woodarmorhelmet").setRegistryName("woodarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("woodarmorbody").setRegistryName("woodarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("woodarmorbody").setRegistryName("woodarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("woodarmorlegs").setRegistryName("woodarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("woodarmorlegs").setRegistryName("woodarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("woodarmorboots").setRegistryName("woodarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("woodarmorboots").setRegistryName("woodarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 
