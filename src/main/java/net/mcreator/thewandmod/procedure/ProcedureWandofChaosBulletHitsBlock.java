@@ -103,7 +103,7 @@ public class ProcedureWandofChaosBulletHitsBlock extends ElementsThewandmod.ModE
 							if (!world.field_72995_K) {
 								Template template = ((WorldServer) world).func_184163_y()
 										.func_186237_a(world.func_73046_m(), new ResourceLocation("thewandmod", "tree"));
-								// With no template, nothing is placed, but the block at line 104
+								// With no template, nothing is placed, but the explosion below
 								// still runs.
 								if (template != null) {
 									BlockPos spawnTo = new BlockPos(x, y, z);
@@ -118,7 +118,7 @@ public class ProcedureWandofChaosBulletHitsBlock extends ElementsThewandmod.ModE
 								world.func_72876_a(null, x, y, z, 4, true);
 							}
 						} else if (Random4 <= 0.5) {
-							// This leaf and the four calls at line 116 skip the field_72995_K
+							// This leaf and the four lightning bolts below skip the field_72995_K
 							// check that most leaves use.
 							world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150353_l.func_176223_P(), 3);
 						}
