@@ -127,8 +127,8 @@ public class ItemWandOfFire extends ElementsThewandmod.ModElement {
 				}
 				// A shot needs any one of these: the player's capabilities flag, an Infinity level
 				// above 0 on the wand, or ammo in the inventory.
-				if (((entity.field_71075_bZ.field_75098_d) || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0
-						|| (slotID != -1))) {
+				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0
+						|| slotID != -1) {
 					// Gives a shot speed argument of 1.3 * 2 = 2.6 and a pitch offset of 0.65. The
 					// pitch lands in (1.317, 1.65], since 1 / (r * 0.5 + 1) lies in (0.667, 1] for
 					// r in [0, 1).
@@ -218,7 +218,7 @@ public class ItemWandOfFire extends ElementsThewandmod.ModElement {
 			super.func_184548_a(entity);
 			// Writes back the target's value from func_85035_bI lowered by one, right after the
 			// superclass hit handling runs.
-			entity.func_85034_r(entity.func_85035_bI() + -1);
+			entity.func_85034_r(entity.func_85035_bI() - 1);
 		}
 
 		@Override
@@ -226,7 +226,7 @@ public class ItemWandOfFire extends ElementsThewandmod.ModElement {
 			super.func_70071_h_();
 
 			// remove the projectile once it is stuck in the ground
-			if ((field_70254_i)) {
+			if (field_70254_i) {
 				this.field_70170_p.func_72900_e(this);
 			}
 		}

@@ -116,8 +116,8 @@ public class ItemWandofHealing extends ElementsThewandmod.ModElement {
 				}
 				// Any of the capabilities flag, Infinity on the wand, or ammo found lets the shot
 				// go ahead. When ammo is absent, slotID is still -1.
-				if (((entity.field_71075_bZ.field_75098_d) || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0
-						|| (slotID != -1))) {
+				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0
+						|| slotID != -1) {
 					// Speed argument 1 * 2 = 2, pitch offset 0.5, so the pitch falls in (1.167,
 					// 1.5]. The shot is built with 0 for func_70239_b and 2 for func_70240_a, and
 					// no func_70015_d call.
@@ -216,7 +216,7 @@ public class ItemWandofHealing extends ElementsThewandmod.ModElement {
 		@Override
 		protected void func_184548_a(EntityLivingBase entity) {
 			super.func_184548_a(entity);
-			entity.func_85034_r(entity.func_85035_bI() + -1);
+			entity.func_85034_r(entity.func_85035_bI() - 1);
 
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
@@ -229,7 +229,7 @@ public class ItemWandofHealing extends ElementsThewandmod.ModElement {
 			super.func_70071_h_();
 
 			// remove the projectile once it is stuck in the ground
-			if ((field_70254_i)) {
+			if (field_70254_i) {
 				this.field_70170_p.func_72900_e(this);
 			}
 		}
